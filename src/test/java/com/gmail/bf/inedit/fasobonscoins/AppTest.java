@@ -1,9 +1,13 @@
 package com.gmail.bf.inedit.fasobonscoins;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,4 +28,13 @@ public class AppTest {
         assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
     }
 
+    @Test
+    public void declaresAndRequestsItsC2dPermission() throws Exception {
+        PackageManager pm = app.getPackageManager();
+        PermissionInfo info = pm.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+        assertEquals(app.getPackageName(), info.packageName);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.protectionLevel);
+        assertTrue(Arrays.asList(pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).contains(Manifest.permission.C2D_MESSAGE));
+    }
 }
